@@ -43,7 +43,7 @@ public final class Lo4J2PerfTest_testChronicle {
         if (threadParams.getSubgroupIndex() == 0) {
             // The first caller creates the shared blackhole and later callers reuse it, until the
             // last iteration clears the field.
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTest_1_jmh benchmark = tryInitBenchmark(control, threadParams);
             // preSetup runs before any benchmark call, so setup state is in place before warmup
             // begins.
@@ -91,7 +91,7 @@ public final class Lo4J2PerfTest_testChronicle {
                     benchmark.readyTrial = false;
                 }
                 // Dropping the shared instances makes the next trial build fresh ones in
-                // tryInitBenchmark and tryInitBlackhole.
+                // tryInitBenchmark and _jmh_tryInit_f_blackhole1_1.
                 sharedBenchmark = null;
                 sharedBlackhole = null;
             }
@@ -127,7 +127,7 @@ public final class Lo4J2PerfTest_testChronicle {
 
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> testChronicle_AverageTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTest_1_jmh benchmark = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -189,7 +189,7 @@ public final class Lo4J2PerfTest_testChronicle {
 
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> testChronicle_SampleTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTest_1_jmh benchmark = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -298,7 +298,7 @@ public final class Lo4J2PerfTest_testChronicle {
 
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> testChronicle_SingleShotTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTest_1_jmh benchmark = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -352,7 +352,7 @@ public final class Lo4J2PerfTest_testChronicle {
      * Lazily creates the shared blackhole on first use and marks it trial-ready. Later calls
      * return the same instance until it is cleared.
      */
-    Blackhole_1_jmh tryInitBlackhole(org.openjdk.jmh.runner.InfraControl control,
+    Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.runner.InfraControl control,
                                      org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh newInstance = new Blackhole_1_jmh();

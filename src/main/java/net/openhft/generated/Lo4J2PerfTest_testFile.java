@@ -297,7 +297,7 @@ public final class Lo4J2PerfTest_testFile {
      */
     int startRndMask;
     /**
-     * Created lazily by initBlackhole and cleared after the last iteration. A null value means the
+     * Created lazily by _jmh_tryInit_f_blackhole1_1 and cleared after the last iteration. A null value means the
      * next call builds a fresh instance.
      */
     BlackholeState blackhole;
@@ -317,7 +317,7 @@ public final class Lo4J2PerfTest_testFile {
     public Collection<? extends Result> testFile_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         // Only subgroup 0 is handled. The shared exception at the end covers every other index.
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = initBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTestState lo4j2PerfTest = initLo4J2PerfTest(control, threadParams);
             // preSetup must come after both state objects exist and before the sinks are cleared,
             // so setup is complete before this thread reports ready.
@@ -405,7 +405,7 @@ public final class Lo4J2PerfTest_testFile {
      */
     public Collection<? extends Result> testFile_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = initBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTestState lo4j2PerfTest = initLo4J2PerfTest(control, threadParams);
             control.preSetup();
             // Clears the sinks once per iteration, guarded by readyIteration as in the throughput
@@ -482,7 +482,7 @@ public final class Lo4J2PerfTest_testFile {
      */
     public Collection<? extends Result> testFile_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = initBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTestState lo4j2PerfTest = initLo4J2PerfTest(control, threadParams);
             control.preSetup();
             // Sinks are cleared once per iteration before warmup begins.
@@ -599,7 +599,7 @@ public final class Lo4J2PerfTest_testFile {
      */
     public Collection<? extends Result> testFile_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = initBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Lo4J2PerfTestState lo4j2PerfTest = initLo4J2PerfTest(control, threadParams);
             control.preSetup();
             // Sinks are cleared before the single timed batch.
@@ -657,7 +657,7 @@ public final class Lo4J2PerfTest_testFile {
      * synchronization; each call goes through one stub instance on one thread. readyTrial is set
      * here, with no separate setup step.
      */
-    BlackholeState initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (this.blackhole == null) {
             BlackholeState instance = new BlackholeState();
             instance.readyTrial = true;

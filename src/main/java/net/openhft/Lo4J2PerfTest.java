@@ -47,10 +47,12 @@ public class Lo4J2PerfTest {
 
     @TearDown
     public void tearDown() throws IOException {
-        if (Files.exists(OUTPUT_DIR)) {
-            try (Stream<Path> paths = Files.walk(OUTPUT_DIR)) {
-                for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
-                    Files.delete(path);
+        synchronized (Lo4J2PerfTest.class) {
+            if (Files.exists(OUTPUT_DIR)) {
+                try (Stream<Path> paths = Files.walk(OUTPUT_DIR)) {
+                    for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+                        Files.delete(path);
+                    }
                 }
             }
         }

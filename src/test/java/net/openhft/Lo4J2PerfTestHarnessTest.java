@@ -31,7 +31,7 @@ public class Lo4J2PerfTestHarnessTest {
 
     @Test
     public void everyBenchmarkScoresInEveryMode() throws Exception {
-        Collection<RunResult> results = new Runner(shortRun(Lo4J2PerfTest.class.getName()).mode(Mode.All).forks(1).build()).run();
+        Collection<RunResult> results = new Runner(shortRun(Lo4J2PerfTest.class.getName()).mode(Mode.All).forks(1).threads(2).build()).run();
 
         Set<String> seen = new HashSet<>();
         for (RunResult result : results) {

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the chronicle journal appender, which is not fetched here. It appends each Log4j 2
- * event as one binary record to a memory-mapped file, mapping the next region of the same file
- * whenever the current one fills. A record is an int length followed by the time, level, thread
- * name, logger name and formatted message, then a flag and, when an exception is attached, its
- * class, message and stack trace; strings are an int length and UTF-8 bytes.
+ * event as one binary record to a memory-mapped file, after the records the file already holds,
+ * mapping the next region of the same file whenever the current one fills. A record is an int
+ * length followed by the time, level, thread name, logger name and formatted message, then a flag
+ * and, when an exception is attached, its class, message and stack trace; strings are an int
+ * length and UTF-8 bytes.
  */
 package net.openhft.chronicle;
 
@@ -12,6 +13,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,11 @@ public final class ChronicleAppender extends AbstractAppender {
     private ChronicleAppender(String name, FileChannel channel) throws IOException {
         super(name, null, null, true, Property.EMPTY_ARRAY);
         this.channel = channel;
-        this.region = channel.map(FileChannel.MapMode.READ_WRITE, 0, REGION_SIZE);
+        ByteBuffer length = ByteBuffer.allocate(Integer.BYTES);
+        while (channel.read(length.clear(), regionStart) == Integer.BYTES && length.getInt(0) > 0) {
+            regionStart += Integer.BYTES + length.getInt(0);
+        }
+        this.region = channel.map(FileChannel.MapMode.READ_WRITE, regionStart, REGION_SIZE);
     }
 
     @PluginFactory

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LoggerContext;
 import org.junit.Test;
 
 /**
@@ -23,11 +25,19 @@ public class Lo4J2PerfTestTest {
 
     @Test
     public void chronicleBenchmarksWriteJournalRecords() throws IOException {
+        Path path = Lo4J2PerfTest.OUTPUT_DIR.resolve("chronicle.journal");
         Lo4J2PerfTest benchmark = new Lo4J2PerfTest();
+        ByteBuffer journal = ByteBuffer.wrap(Files.readAllBytes(path));
+        while (journal.getInt(journal.position()) > 0) {
+            nextRecord(journal);
+        }
+        int start = journal.position();
         benchmark.testChronicle();
+        // A second appender opens the journal the first one wrote, as a run that finds one there does.
+        ((LoggerContext) LogManager.getContext(false)).reconfigure();
         benchmark.testChronicleException();
 
-        ByteBuffer journal = ByteBuffer.wrap(Files.readAllBytes(Lo4J2PerfTest.OUTPUT_DIR.resolve("chronicle.journal")));
+        journal = ByteBuffer.wrap(Files.readAllBytes(path)).position(start);
         assertEquals(Arrays.asList("INFO", THREAD, "chronicle", "Test message chronicle of 42"), nextRecord(journal));
         List<String> exception = nextRecord(journal);
         assertEquals(Arrays.asList("INFO", THREAD, "chronicle", "Test exception", "java.lang.Exception", "Chronicle exception"), exception.subList(0, 6));

@@ -340,7 +340,7 @@ public final class Lo4J2PerfTest_testFile {
             // The raw call count is divided by the batch size from the iteration settings. Integer
             // division drops any remainder: for example, 1003 calls with a batch size of 2 record
             // 501.
-            res.operations /= (long) control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             // Warmdown mirrors warmup. This thread keeps working until every thread has left its
             // measured loop, so threads that finish late are not measured on a machine with less
             // load.
@@ -424,7 +424,7 @@ public final class Lo4J2PerfTest_testFile {
             testFile_avgt_jmhLoop(control, res, lo4j2PerfTest, blackhole);
             // The same batch-size division as in throughput applies, with the same truncation of
             // the operation count.
-            res.operations /= (long) control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             // Keeps working until every thread has finished measuring, as in throughput.
             control.announceWarmdownReady();
             try {
@@ -578,7 +578,7 @@ public final class Lo4J2PerfTest_testFile {
                 buffer.add((System.nanoTime() - time) / opsPerInv);
                 // The check uses the value before the increment. With a target of 20000, thinning
                 // happens on the 20002nd sample since the last reset.
-                if (currentStride++ > (targetSamples)) {
+                if (currentStride++ > targetSamples) {
                     // The buffer is thinned and the mask gains one bit: 0, 1, 3, 7 and so on. Each
                     // step halves the sampling rate, so the density of stored samples stays about
                     // the same.

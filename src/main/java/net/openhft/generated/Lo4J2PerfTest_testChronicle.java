@@ -110,7 +110,6 @@ public final class Lo4J2PerfTest_testChronicle {
     public void testChronicle_thrpt_jmhLoop(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.results.RawResults result,
                                             Lo4J2PerfTest_1_jmh benchmark, Blackhole_1_jmh blackhole) throws java.lang.Throwable {
         long operations = 0;
-        long realTime = 0;
         // Start and stop stamps bracket only the measured calls. The loop's isDone reads are
         // included in the time.
         result.startTime = System.nanoTime();
@@ -120,8 +119,7 @@ public final class Lo4J2PerfTest_testChronicle {
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
-        // realTime stays 0 in this loop, since nothing here adjusts it.
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -176,14 +174,13 @@ public final class Lo4J2PerfTest_testChronicle {
     public void testChronicle_avgt_jmhLoop(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.results.RawResults result,
                                            Lo4J2PerfTest_1_jmh benchmark, Blackhole_1_jmh blackhole) throws java.lang.Throwable {
         long operations = 0;
-        long realTime = 0;
         result.startTime = System.nanoTime();
         do {
             benchmark.testChronicle();
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -244,8 +241,6 @@ public final class Lo4J2PerfTest_testChronicle {
      */
     public void testChronicle_sample_jmhLoop(org.openjdk.jmh.runner.InfraControl control,org.openjdk.jmh.util.SampleBuffer buffer , int targetSamples , long opsPerInv , int
             batchSize ,Lo4J2PerfTest_1_jmh benchmark, Blackhole_1_jmh blackhole) throws java.lang.Throwable {
-        long realTime = 0;
-
         // Seed from the clock's low 32 bits, so different runs time different batches.
         int rnd = (int)System.nanoTime();
         int rndMask = this.startRndMask;
@@ -336,7 +331,6 @@ public final class Lo4J2PerfTest_testChronicle {
      */
     public void testChronicle_ss_jmhStub(org.openjdk.jmh.runner.InfraControl control, int batchSize, org.openjdk.jmh.results.RawResults result,
                                          Lo4J2PerfTest_1_jmh benchmark, Blackhole_1_jmh blackhole) throws java.lang.Throwable {
-        long realTime = 0;
         result.startTime = System.nanoTime();
         for(int b = 0; b < batchSize; b++) {
             if (control.volatileSpoiler) {
@@ -345,7 +339,7 @@ public final class Lo4J2PerfTest_testChronicle {
             benchmark.testChronicle();
         }
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
     }
 
     /**

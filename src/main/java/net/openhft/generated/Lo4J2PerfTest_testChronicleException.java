@@ -376,7 +376,6 @@ public final class Lo4J2PerfTest_testChronicleException {
    */
   public void testChronicleException_thrpt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTest_1_jmh lo4j2PerfTest, Blackhole_1_jmh blackhole) throws Throwable {
     long operations = 0;
-    long realTime = 0;
     result.startTime = System.nanoTime();
     // do/while makes sure at least one call is counted even if isDone is already set.
     do {
@@ -384,7 +383,7 @@ public final class Lo4J2PerfTest_testChronicleException {
       operations++;
     } while(!control.isDone);
     result.stopTime = System.nanoTime();
-    result.realTime = realTime;
+    result.realTime = 0;
     result.operations = operations;
   }
 
@@ -451,14 +450,13 @@ public final class Lo4J2PerfTest_testChronicleException {
    */
   public void testChronicleException_avgt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTest_1_jmh lo4j2PerfTest, Blackhole_1_jmh blackhole) throws Throwable {
     long operations = 0;
-    long realTime = 0;
     result.startTime = System.nanoTime();
     do {
       lo4j2PerfTest.testChronicleException();
       operations++;
     } while(!control.isDone);
     result.stopTime = System.nanoTime();
-    result.realTime = realTime;
+    result.realTime = 0;
     result.operations = operations;
   }
 
@@ -535,7 +533,6 @@ public final class Lo4J2PerfTest_testChronicleException {
    * the buffer. Control reaches the body at least once, because the loop is do/while.
    */
   public void testChronicleException_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, Lo4J2PerfTest_1_jmh lo4j2PerfTest, Blackhole_1_jmh blackhole) throws Throwable {
-    long realTime = 0;
     // The seed comes from the clock, so each call picks a different set of batches to time. Only
     // the low bits matter for the mask test, and int overflow in the next step gives arithmetic
     // modulo 2^32.
@@ -632,14 +629,13 @@ public final class Lo4J2PerfTest_testChronicleException {
    * Unlike the other loops, the operation count is not set.
    */
   public void testChronicleException_ss_jmhStub(InfraControl control, int batchSize, RawResults result, Lo4J2PerfTest_1_jmh lo4j2PerfTest, Blackhole_1_jmh blackhole) throws Throwable {
-    long realTime = 0;
     result.startTime = System.nanoTime();
     for (int b = 0; b < batchSize; b++) {
       if (control.volatileSpoiler) return;
       lo4j2PerfTest.testChronicleException();
     }
     result.stopTime = System.nanoTime();
-    result.realTime = realTime;
+    result.realTime = 0;
   }
 
   /**

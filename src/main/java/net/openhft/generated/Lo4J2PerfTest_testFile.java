@@ -383,8 +383,6 @@ public final class Lo4J2PerfTest_testFile {
      */
     public void testFile_thrpt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTestState lo4j2PerfTest, BlackholeState blackhole) throws Throwable {
         long operations = 0;
-        // realTime is never updated in this loop, so the result always stores 0 for it.
-        long realTime = 0;
         // Timestamps are taken outside the loop, so the timing cost is paid once per iteration
         // rather than once per call.
         result.startTime = System.nanoTime();
@@ -395,7 +393,7 @@ public final class Lo4J2PerfTest_testFile {
             operations++;
         } while (!control.isDone);
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -464,15 +462,13 @@ public final class Lo4J2PerfTest_testFile {
      */
     public void testFile_avgt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTestState lo4j2PerfTest, BlackholeState blackhole) throws Throwable {
         long operations = 0;
-        // realTime stays 0 here as well.
-        long realTime = 0;
         result.startTime = System.nanoTime();
         do {
             lo4j2PerfTest.testFile();
             operations++;
         } while (!control.isDone);
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -544,8 +540,6 @@ public final class Lo4J2PerfTest_testFile {
      */
     public void testFile_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize,
                            Lo4J2PerfTestState lo4j2PerfTest, BlackholeState blackhole) throws Throwable {
-        // realTime is never set or stored in this loop.
-        long realTime = 0;
         // The seed is the low 32 bits of nanoTime, so different runs and threads sample different
         // passes.
         int rnd = (int) System.nanoTime();
@@ -639,7 +633,6 @@ public final class Lo4J2PerfTest_testFile {
      * back-to-back clock reads.
      */
     public void testFile_ss_jmhStub(InfraControl control, int batchSize, RawResults result, Lo4J2PerfTestState lo4j2PerfTest, BlackholeState blackhole) throws Throwable {
-        long realTime = 0;
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
             // If the volatile flag is set, the method returns before stopTime is written, and the
@@ -648,8 +641,7 @@ public final class Lo4J2PerfTest_testFile {
             lo4j2PerfTest.testFile();
         }
         result.stopTime = System.nanoTime();
-        // realTime is always stored as 0.
-        result.realTime = realTime;
+        result.realTime = 0;
     }
 
     /**

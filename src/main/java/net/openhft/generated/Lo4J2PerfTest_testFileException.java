@@ -124,14 +124,13 @@ public final class Lo4J2PerfTest_testFileException {
      */
     public void testFileException_thrpt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTest_1_jmh l_lo4j2perftest0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
         long operations = 0;
-        long realTime = 0;
         result.startTime = System.nanoTime();
         do {
             l_lo4j2perftest0_0.testFileException();
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -196,14 +195,13 @@ public final class Lo4J2PerfTest_testFileException {
      */
     public void testFileException_avgt_jmhLoop(InfraControl control, RawResults result, Lo4J2PerfTest_1_jmh l_lo4j2perftest0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
         long operations = 0;
-        long realTime = 0;
         result.startTime = System.nanoTime();
         do {
             l_lo4j2perftest0_0.testFileException();
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
         result.operations = operations;
     }
 
@@ -270,7 +268,6 @@ public final class Lo4J2PerfTest_testFileException {
      * and the sampling rate is halved too, which keeps memory bounded for long iterations.
      */
     public void testFileException_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, Lo4J2PerfTest_1_jmh l_lo4j2perftest0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
-        long realTime = 0;
         // Seed taken from the clock so sampled batches differ between runs.
         int rnd = (int)System.nanoTime();
         // Starts from the widest mask reached in earlier iterations, so a later iteration does not
@@ -360,7 +357,6 @@ public final class Lo4J2PerfTest_testFileException {
      * unset.
      */
     public void testFileException_ss_jmhStub(InfraControl control, int batchSize, RawResults result, Lo4J2PerfTest_1_jmh l_lo4j2perftest0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
-        long realTime = 0;
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
             if (control.volatileSpoiler) return;
@@ -368,7 +364,7 @@ public final class Lo4J2PerfTest_testFileException {
 
         }
         result.stopTime = System.nanoTime();
-        result.realTime = realTime;
+        result.realTime = 0;
     }
 
     /**

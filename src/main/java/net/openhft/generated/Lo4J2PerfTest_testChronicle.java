@@ -327,7 +327,7 @@ public final class Lo4J2PerfTest_testChronicle {
     }
 
     /**
-     * Special handler for the fully multi-shot single shot methods.
+     * Times one batch of batchSize calls for the single-shot mode.
      */
     public void testChronicle_ss_jmhStub(org.openjdk.jmh.runner.InfraControl control, int batchSize, org.openjdk.jmh.results.RawResults result,
                                          Lo4J2PerfTest_1_jmh benchmark, Blackhole_1_jmh blackhole) throws java.lang.Throwable {

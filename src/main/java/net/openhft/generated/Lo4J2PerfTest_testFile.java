@@ -605,7 +605,7 @@ public final class Lo4J2PerfTest_testFile {
             int batchSize = control.iterationParams.getBatchSize();
             // The stub records start and stop times in res.
             testFile_ss_jmhStub(control, batchSize, res, lo4j2PerfTest, blackhole);
-            // The stub calls preTearDown directly. Unlike the other modes, it has no
+            // preTearDown is called directly. Unlike the other modes, this one has no
             // InterruptedException handler that falls back to a forced teardown.
             control.preTearDown();
             if (blackhole.readyIteration) {
